@@ -71,7 +71,7 @@ public class MCreatorEmeraldGrove extends Elementshytale_mod.ModElement {
 			// Each entry has weight 40 and group size 1 to 5; equal weights give even odds.
 			this.field_76762_K.add(new SpawnListEntry(MCreatorSkeletonWarrior.EntityCustom.class, 40, 1, 5));
 			this.field_76762_K.add(new SpawnListEntry(MCreatorSkeletonWizard.EntityCustom.class, 40, 1, 5));
-			this.field_76762_K.add(new SpawnListEntry(MCreatorSkeletonAxe.EntityCustom.class, 40, 1, 5));
+			this.field_76762_K.add(new SpawnListEntry(MCreatorAxeskeleton.EntityCustom.class, 40, 1, 5));
 			this.field_76762_K.add(new SpawnListEntry(EntityCow.class, 40, 1, 5));
 			this.field_76762_K.add(new SpawnListEntry(EntityMule.class, 40, 1, 5));
 			this.field_76762_K.add(new SpawnListEntry(EntityOcelot.class, 40, 1, 5));

@@ -67,7 +67,7 @@ public class MCreatorMagicBook extends Elementshytale_mod.ModElement
 	public void preInit(FMLPreInitializationEvent event)
 	{
 		RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class,
-				renderManager -> new RenderSnowball(renderManager, new ItemStack(MCreatorPower.block, (int)(1)).func_77973_b(), Minecraft.func_71410_x().func_175599_af()));
+				renderManager -> new RenderSnowball(renderManager, new ItemStack(MCreatorCorruptedGrassPower.block, (int)(1)).func_77973_b(), Minecraft.func_71410_x().func_175599_af()));
 	}
 
 	public static class RangedItem extends Item
@@ -96,8 +96,8 @@ public class MCreatorMagicBook extends Elementshytale_mod.ModElement
 				for (int i = 0; i < entity.field_71071_by.field_70462_a.size(); i++)
 				{
 					ItemStack stack = entity.field_71071_by.field_70462_a.get(i);
-					if (stack != null && stack.func_77973_b() == new ItemStack(MCreatorPower.block, (int)(1)).func_77973_b()
-							&& stack.func_77960_j() == new ItemStack(MCreatorPower.block, (int)(1)).func_77960_j())
+					if (stack != null && stack.func_77973_b() == new ItemStack(MCreatorCorruptedGrassPower.block, (int)(1)).func_77973_b()
+							&& stack.func_77960_j() == new ItemStack(MCreatorCorruptedGrassPower.block, (int)(1)).func_77960_j())
 					{
 						slotID = i;
 						break;
@@ -128,7 +128,7 @@ public class MCreatorMagicBook extends Elementshytale_mod.ModElement
 					// it consumes no ammo.
 					if (entity.field_71075_bZ.field_75098_d)
 						entityarrow.field_70251_a = EntityArrow.PickupStatus.CREATIVE_ONLY;
-					else if (new ItemStack(MCreatorPower.block, (int)(1)).func_77984_f())
+					else if (new ItemStack(MCreatorCorruptedGrassPower.block, (int)(1)).func_77984_f())
 					{
 						ItemStack stack = entity.field_71071_by.func_70301_a(slotID);
 						if (stack.func_96631_a(1, new Random(), entity))
@@ -138,7 +138,7 @@ public class MCreatorMagicBook extends Elementshytale_mod.ModElement
 						}
 					}
 					else
-						entity.field_71071_by.func_174925_a(new ItemStack(MCreatorPower.block, (int)(1)).func_77973_b(), -1, 1, null);
+						entity.field_71071_by.func_174925_a(new ItemStack(MCreatorCorruptedGrassPower.block, (int)(1)).func_77973_b(), -1, 1, null);
 					if (!world.field_72995_K)
 						world.func_72838_d(entityarrow);
 				}

@@ -111,7 +111,7 @@ public class MCreatorSkeletonWizard extends Elementshytale_mod.ModElement {
 						net.minecraft.client.Minecraft.func_71410_x().func_175599_af()) {
 					@Override
 					public ItemStack func_177082_d(EntityArrowCustom entity) {
-						return new ItemStack(MCreatorPower.block, (int) (1));
+						return new ItemStack(MCreatorCorruptedGrassPower.block, (int) (1));
 					}
 				});
 	}
