@@ -1,0 +1,20 @@
+// Stand-in for the host (Minecraft 1.12.2 and Forge), not the game: one player's progress on each advancement.
+package net.minecraft.advancements;
+
+import java.util.HashMap;
+import java.util.Map;
+
+public class PlayerAdvancements {
+	private final Map<Advancement, AdvancementProgress> progress = new HashMap<>();
+
+	public AdvancementProgress func_192747_a(Advancement advancement) {
+		return progress.computeIfAbsent(advancement, key -> new AdvancementProgress(key.criteria));
+	}
+
+	/**
+	 * Grants the criterion; true when the player did not have it yet.
+	 */
+	public boolean func_192750_a(Advancement advancement, String criterion) {
+		return func_192747_a(advancement).grant(criterion);
+	}
+}

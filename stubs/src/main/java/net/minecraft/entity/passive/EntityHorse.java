@@ -1,0 +1,11 @@
+// Stand-in for the host (Minecraft 1.12.2 and Forge), not the game: the horse, a passive creature.
+package net.minecraft.entity.passive;
+
+import net.minecraft.entity.EntityCreature;
+import net.minecraft.world.World;
+
+public class EntityHorse extends EntityCreature {
+	public EntityHorse(World world) {
+		super(world);
+	}
+}
