@@ -5,11 +5,11 @@ import net.minecraft.util.text.ITextComponent;
 
 public abstract class BossInfo {
 	public enum Color {
-		PINK, BLUE, RED, GREEN, YELLOW, PURPLE, WHITE
+		RED
 	}
 
 	public enum Overlay {
-		PROGRESS, NOTCHED_6, NOTCHED_10, NOTCHED_12, NOTCHED_20
+		PROGRESS
 	}
 
 	public final ITextComponent name;

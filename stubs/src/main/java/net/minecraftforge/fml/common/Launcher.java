@@ -24,7 +24,6 @@ import java.util.stream.Stream;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.item.crafting.FurnaceRecipes;
-import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.common.MinecraftForge;
@@ -102,7 +101,7 @@ public class Launcher {
 		}
 		dispatch(mod, new FMLInitializationEvent());
 		dispatch(mod, new FMLPostInitializationEvent());
-		dispatch(mod, new FMLServerStartingEvent(new MinecraftServer()));
+		dispatch(mod, new FMLServerStartingEvent());
 		return mod;
 	}
 
