@@ -84,6 +84,7 @@ class MobsTest {
 		assertRegisteredAndSpawning("axeskeleton", MCreatorAxeskeleton.EntityCustom.class, "entitybulletaxeskeleton", MCreatorAxeskeleton.EntityArrowCustom.class);
 		assertEquals(180, DungeonHooks.dungeonMobs.get(name("axeskeleton")));
 		EntityLiving skeleton = (EntityLiving) entity("axeskeleton").newInstance(world);
+		assertFalse(skeleton.noAI, "its wander, target and ranged attack tasks run");
 		assertSame(MCreatorMachadodeesqueleto.block, skeleton.getItemStackFromSlot(EntityEquipmentSlot.MAINHAND).func_77973_b());
 		assertEquals(List.of(1.0, 0.5, 40.0, 10.0), List.of(attribute(skeleton, SharedMonsterAttributes.field_188791_g), attribute(skeleton, SharedMonsterAttributes.field_111263_d),
 				attribute(skeleton, SharedMonsterAttributes.field_111267_a), attribute(skeleton, SharedMonsterAttributes.field_111264_e)));

@@ -127,7 +127,7 @@ public class MCreatorAxeskeleton extends Elementshytale_mod.ModElement {
             func_70105_a(0.6f, 1.8f);
             field_70728_aV = 20;
             field_70178_ae = false;
-            func_94061_f(true);
+            func_94061_f(false);
             // The wander task at priority 1 and the ranged attack added later at priority 1 share
             // the lowest number, so neither one outranks the other. Lower numbers are preferred
             // over higher ones.
