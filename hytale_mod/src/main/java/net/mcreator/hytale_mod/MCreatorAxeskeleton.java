@@ -71,7 +71,7 @@ public class MCreatorAxeskeleton extends Elementshytale_mod.ModElement {
         Biome[] spawnBiomes = allbiomes(Biome.field_185377_q);
         // Weight 5 with groups of 2 to 10 per spawn attempt, in the monster category, across every
         // registered biome, including biomes added by other mods if they are registered by now.
-        EntityRegistry.addSpawn(EntityCustom.class, (int) (5), 2, 10, EnumCreatureType.MONSTER,
+        EntityRegistry.addSpawn(EntityCustom.class, 5, 2, 10, EnumCreatureType.MONSTER,
                 spawnBiomes);
         // Dungeon spawner weight 180. The id string here has to match the namespace and path given
         // in initElements, or the spawner gets an unknown entity.
@@ -145,7 +145,7 @@ public class MCreatorAxeskeleton extends Elementshytale_mod.ModElement {
             this.field_70714_bg.func_75776_a(1, new EntityAIAttackRanged(this, 1.25, 20, 10.0f));
             // Equipping the main hand in the constructor means every newly created instance holds
             // the item, including instances loaded from saved data.
-            func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(MCreatorMachadodeesqueleto.block, (int) (1)));
+            func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(MCreatorMachadodeesqueleto.block, 1));
         }
 
         public EnumCreatureAttribute func_70668_bt() {
@@ -154,24 +154,24 @@ public class MCreatorAxeskeleton extends Elementshytale_mod.ModElement {
 
         @Override
         protected Item func_146068_u() {
-            return (new ItemStack(Items.field_151103_aS, (int) (1))).func_77973_b();
+            return (new ItemStack(Items.field_151103_aS, 1)).func_77973_b();
         }
 
         @Override
         public SoundEvent func_184639_G() {
             // Looks up an empty resource location in the sound registry. Whatever the registry
-            // returns for a missing key is cast and handed on.
-            return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+            // returns for a missing key is handed on.
+            return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
         }
 
         @Override
         public SoundEvent func_184601_bQ(DamageSource ds) {
-            return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+            return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
         }
 
         @Override
         public SoundEvent func_184615_bR() {
-            return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+            return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
         }
 
         protected float func_70599_aP() {
@@ -210,21 +210,21 @@ public class MCreatorAxeskeleton extends Elementshytale_mod.ModElement {
         public void func_82196_d(EntityLivingBase target, float flval) {
             MCreatorAxeskeleton.EntityArrowCustom entityarrow = new MCreatorAxeskeleton.EntityArrowCustom(this.field_70170_p, this);
             // Aims 1.1 below the target's eye height.
-            double d0 = target.field_70163_u + (double) target.func_70047_e() - 1.1;
+            double d0 = target.field_70163_u + target.func_70047_e() - 1.1;
             double d1 = target.field_70165_t - this.field_70165_t;
             double d3 = target.field_70161_v - this.field_70161_v;
             // Horizontal distance to the target, for example 5.0 for offsets of 3 and 4.
-            double d2 = (double) MathHelper.func_76133_a(d1 * d1 + d3 * d3);
+            double d2 = MathHelper.func_76133_a(d1 * d1 + d3 * d3);
             // The vertical aim rises by 0.2 per block of distance to offset arrow drop, so 5
             // blocks adds 1.0. The arrow speed is 1.6 and the inaccuracy is 12.
             entityarrow.func_70186_c(d1,
-                    d0 - entityarrow.field_70163_u + (double) d2 * 0.20000000298023224D, d3, 1.6F,
+                    d0 - entityarrow.field_70163_u + d2 * 0.2F, d3, 1.6F,
                     12.0F);
             this.field_70170_p.func_72838_d(entityarrow);
         }
 
         protected void dropRareDrop(int par1) {
-            this.func_145779_a(new ItemStack(MCreatorMachadodeesqueleto.block, (int) (1)).func_77973_b(), 1);
+            this.func_145779_a(new ItemStack(MCreatorMachadodeesqueleto.block, 1).func_77973_b(), 1);
         }
     }
 

@@ -19,6 +19,6 @@ public class MCreatorForno1 extends Elementshytale_mod.ModElement
 	{
 		// Registers a furnace recipe: one MCreatorMinerioCobre block smelts into one
 		// MCreatorCopper block, giving 1 experience point.
-		GameRegistry.addSmelting(new ItemStack(MCreatorMinerioCobre.block, (int)(1)), new ItemStack(MCreatorCopper.block, (int)(1)), 1F);
+		GameRegistry.addSmelting(new ItemStack(MCreatorMinerioCobre.block, 1), new ItemStack(MCreatorCopper.block, 1), 1F);
 	}
 }

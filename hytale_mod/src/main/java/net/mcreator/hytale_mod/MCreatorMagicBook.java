@@ -67,7 +67,7 @@ public class MCreatorMagicBook extends Elementshytale_mod.ModElement
 	public void preInit(FMLPreInitializationEvent event)
 	{
 		RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class,
-				renderManager -> new RenderSnowball(renderManager, new ItemStack(MCreatorCorruptedGrassPower.block, (int)(1)).func_77973_b(), Minecraft.func_71410_x().func_175599_af()));
+				renderManager -> new RenderSnowball(renderManager, new ItemStack(MCreatorCorruptedGrassPower.block, 1).func_77973_b(), Minecraft.func_71410_x().func_175599_af()));
 	}
 
 	public static class RangedItem extends Item
@@ -96,8 +96,8 @@ public class MCreatorMagicBook extends Elementshytale_mod.ModElement
 				for (int i = 0; i < entity.field_71071_by.field_70462_a.size(); i++)
 				{
 					ItemStack stack = entity.field_71071_by.field_70462_a.get(i);
-					if (stack != null && stack.func_77973_b() == new ItemStack(MCreatorCorruptedGrassPower.block, (int)(1)).func_77973_b()
-							&& stack.func_77960_j() == new ItemStack(MCreatorCorruptedGrassPower.block, (int)(1)).func_77960_j())
+					if (stack != null && stack.func_77973_b() == new ItemStack(MCreatorCorruptedGrassPower.block, 1).func_77973_b()
+							&& stack.func_77960_j() == new ItemStack(MCreatorCorruptedGrassPower.block, 1).func_77960_j())
 					{
 						slotID = i;
 						break;
@@ -121,14 +121,14 @@ public class MCreatorMagicBook extends Elementshytale_mod.ModElement
 					int x = (int) entity.field_70165_t;
 					int y = (int) entity.field_70163_u;
 					int z = (int) entity.field_70161_v;
-					world.func_184148_a((EntityPlayer) null, (double) x, (double) y, (double) z,
-							(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.arrow.shoot")), SoundCategory.NEUTRAL, 1,
+					world.func_184148_a(null, x, y, z,
+							SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.arrow.shoot")), SoundCategory.NEUTRAL, 1,
 							1 / (field_77697_d.nextFloat() * 0.5F + 1) + (power / 2));
 					// A creative shot spawns an arrow that only creative players can pick up, and
 					// it consumes no ammo.
 					if (entity.field_71075_bZ.field_75098_d)
 						entityarrow.field_70251_a = EntityArrow.PickupStatus.CREATIVE_ONLY;
-					else if (new ItemStack(MCreatorCorruptedGrassPower.block, (int)(1)).func_77984_f())
+					else if (new ItemStack(MCreatorCorruptedGrassPower.block, 1).func_77984_f())
 					{
 						ItemStack stack = entity.field_71071_by.func_70301_a(slotID);
 						if (stack.func_96631_a(1, new Random(), entity))
@@ -138,7 +138,7 @@ public class MCreatorMagicBook extends Elementshytale_mod.ModElement
 						}
 					}
 					else
-						entity.field_71071_by.func_174925_a(new ItemStack(MCreatorCorruptedGrassPower.block, (int)(1)).func_77973_b(), -1, 1, null);
+						entity.field_71071_by.func_174925_a(new ItemStack(MCreatorCorruptedGrassPower.block, 1).func_77973_b(), -1, 1, null);
 					if (!world.field_72995_K)
 						world.func_72838_d(entityarrow);
 				}

@@ -111,7 +111,7 @@ public class MCreatorSkeletonWizard extends Elementshytale_mod.ModElement {
 						net.minecraft.client.Minecraft.func_71410_x().func_175599_af()) {
 					@Override
 					public ItemStack func_177082_d(EntityArrowCustom entity) {
-						return new ItemStack(MCreatorCorruptedGrassPower.block, (int) (1));
+						return new ItemStack(MCreatorCorruptedGrassPower.block, 1);
 					}
 				});
 	}
@@ -141,11 +141,11 @@ public class MCreatorSkeletonWizard extends Elementshytale_mod.ModElement {
 			this.field_70714_bg.func_75776_a(1, new EntityAIAttackRanged(this, 1.25D, 20, 10));
 			// Equipment set here is on every new instance, including ones loaded from saves before
 			// NBT overwrites it.
-			func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(MCreatorMagicBook.block, (int) (1)));
-			func_184201_a(EntityEquipmentSlot.HEAD, new ItemStack(Items.field_151024_Q, (int) (1)));
-			func_184201_a(EntityEquipmentSlot.CHEST, new ItemStack(Items.field_151027_R, (int) (1)));
-			func_184201_a(EntityEquipmentSlot.LEGS, new ItemStack(Items.field_151026_S, (int) (1)));
-			func_184201_a(EntityEquipmentSlot.FEET, new ItemStack(Items.field_151021_T, (int) (1)));
+			func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(MCreatorMagicBook.block, 1));
+			func_184201_a(EntityEquipmentSlot.HEAD, new ItemStack(Items.field_151024_Q, 1));
+			func_184201_a(EntityEquipmentSlot.CHEST, new ItemStack(Items.field_151027_R, 1));
+			func_184201_a(EntityEquipmentSlot.LEGS, new ItemStack(Items.field_151026_S, 1));
+			func_184201_a(EntityEquipmentSlot.FEET, new ItemStack(Items.field_151021_T, 1));
 		}
 
 		public EnumCreatureAttribute func_70668_bt() {
@@ -153,21 +153,21 @@ public class MCreatorSkeletonWizard extends Elementshytale_mod.ModElement {
 		}
 
 		protected Item func_146068_u() {
-			return (new ItemStack(Items.field_151103_aS, (int) (1))).func_77973_b();
+			return (new ItemStack(Items.field_151103_aS, 1)).func_77973_b();
 		}
 
 		public SoundEvent func_184639_G() {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation(""));
 		}
 
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation(""));
 		}
 
 		public SoundEvent func_184615_bR() {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation(""));
 		}
 
@@ -232,7 +232,7 @@ public class MCreatorSkeletonWizard extends Elementshytale_mod.ModElement {
 		 * Rare drop is always one magic book.
 		 */
 		protected void dropRareDrop(int par1) {
-			func_145779_a(new ItemStack(MCreatorMagicBook.block, (int) (1)).func_77973_b(), 1);
+			func_145779_a(new ItemStack(MCreatorMagicBook.block, 1).func_77973_b(), 1);
 		}
 	}
 

@@ -16,7 +16,7 @@ public class MCreatorSmelting2 extends Elementshytale_mod.ModElement {
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		GameRegistry.addSmelting(new ItemStack(MCreatorCobaltOre.block, (int) (1)),
-				new ItemStack(MCreatorCobalt.block, (int) (1)), 1F);
+		GameRegistry.addSmelting(new ItemStack(MCreatorCobaltOre.block, 1),
+				new ItemStack(MCreatorCobalt.block, 1), 1F);
 	}
 }

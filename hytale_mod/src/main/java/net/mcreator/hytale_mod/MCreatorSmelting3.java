@@ -16,7 +16,7 @@ public class MCreatorSmelting3 extends Elementshytale_mod.ModElement {
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		GameRegistry.addSmelting(new ItemStack(MCreatorThoriumOre.block, (int) (1)),
-				new ItemStack(MCreatorThorium.block, (int) (1)), 1F);
+		GameRegistry.addSmelting(new ItemStack(MCreatorThoriumOre.block, 1),
+				new ItemStack(MCreatorThorium.block, 1), 1F);
 	}
 }
