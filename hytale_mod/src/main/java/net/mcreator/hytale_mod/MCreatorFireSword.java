@@ -36,12 +36,9 @@ public class MCreatorFireSword extends Elementshytale_mod.ModElement {
 				}
 
 				// Crafting hook: the superclass call comes first, then the procedure receives only
-				// the entity; x, y and z are computed but never passed.
+				// the entity.
 				public void func_77622_d(ItemStack itemstack, World world, EntityPlayer entity) {
 					super.func_77622_d(itemstack, world, entity);
-					int x = (int) entity.field_70165_t;
-					int y = (int) entity.field_70163_u;
-					int z = (int) entity.field_70161_v;
 					HashMap<String, Object> $_dependencies = new HashMap();
 					$_dependencies.put("entity", entity);
 					MCreatorFireSwordItemIsCraftedsmelted.executeProcedure($_dependencies);

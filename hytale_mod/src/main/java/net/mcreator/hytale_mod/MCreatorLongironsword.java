@@ -39,11 +39,6 @@ public class MCreatorLongironsword extends Elementshytale_mod.ModElement {
 				// holding only the "entity" key.
 				public void func_77622_d(ItemStack itemstack, World world, EntityPlayer entity) {
 					super.func_77622_d(itemstack, world, entity);
-					// These truncated coordinates are computed but never added to the
-					// dependencies.
-					int x = (int) entity.field_70165_t;
-					int y = (int) entity.field_70163_u;
-					int z = (int) entity.field_70161_v;
 					HashMap<String, Object> $_dependencies = new HashMap();
 					$_dependencies.put("entity", entity);
 					MCreatorLongironswordAchivementreal.executeProcedure($_dependencies);

@@ -7,7 +7,6 @@ import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.client.renderer.entity.RenderSnowball;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.enchantment.EnchantmentHelper;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.player.EntityPlayerMP;
@@ -189,11 +188,6 @@ public class MCreatorMagicBook extends Elementshytale_mod.ModElement
 		public void func_70071_h_()
 		{
 			super.func_70071_h_();
-			final int x = (int) this.field_70165_t;
-			final int y = (int) this.field_70163_u;
-			final int z = (int) this.field_70161_v;
-			World world = this.field_70170_p;
-			Entity entity = this.field_70250_c;
 			// The projectile despawns as soon as it is stuck in the ground, so it is never left
 			// lying about to be picked up.
 			if (this.field_70254_i)
