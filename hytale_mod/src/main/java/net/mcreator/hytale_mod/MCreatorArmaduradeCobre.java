@@ -34,20 +34,20 @@ public class MCreatorArmaduradeCobre extends Elementshytale_mod.ModElement {
 	public void initElements() {
 		// One material is shared by all four pieces; the array gives protection per slot, and the
 		// sound event is null.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("ARMADURADECOBRE", "hytale_mod:armadura de cobre", 25, new int[]{4, 10, 10, 4}, 18, null, 1.6F);
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("ARMADURADECOBRE", "hytale_mod:armadura de cobre", 25, new int[]{4, 10, 10, 4}, 18, null, 1.6F);
 		// Suppliers defer construction; each registry name must match its ObjectHolder path above
 		// or the holder stays null.
 		this.elements.items.add(() -> {
-			return (new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD)).func_77655_b("armaduradecobrehelmet").setRegistryName("armaduradecobrehelmet").func_77637_a(CreativeTabs.field_78037_j);
+			return (new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD)).func_77655_b("armaduradecobrehelmet").setRegistryName("armaduradecobrehelmet").func_77637_a(CreativeTabs.field_78037_j);
 		});
 		this.elements.items.add(() -> {
-			return (new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST)).func_77655_b("armaduradecobrebody").setRegistryName("armaduradecobrebody").func_77637_a(CreativeTabs.field_78037_j);
+			return (new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST)).func_77655_b("armaduradecobrebody").setRegistryName("armaduradecobrebody").func_77637_a(CreativeTabs.field_78037_j);
 		});
 		this.elements.items.add(() -> {
-			return (new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS)).func_77655_b("armaduradecobrelegs").setRegistryName("armaduradecobrelegs").func_77637_a(CreativeTabs.field_78037_j);
+			return (new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS)).func_77655_b("armaduradecobrelegs").setRegistryName("armaduradecobrelegs").func_77637_a(CreativeTabs.field_78037_j);
 		});
 		this.elements.items.add(() -> {
-			return (new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET)).func_77655_b("armaduradecobreboots").setRegistryName("armaduradecobreboots").func_77637_a(CreativeTabs.field_78037_j);
+			return (new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET)).func_77655_b("armaduradecobreboots").setRegistryName("armaduradecobreboots").func_77637_a(CreativeTabs.field_78037_j);
 		});
 	}
 

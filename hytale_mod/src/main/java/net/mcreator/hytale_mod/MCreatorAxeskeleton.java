@@ -210,15 +210,15 @@ public class MCreatorAxeskeleton extends Elementshytale_mod.ModElement {
         public void func_82196_d(EntityLivingBase target, float flval) {
             MCreatorAxeskeleton.EntityArrowCustom entityarrow = new MCreatorAxeskeleton.EntityArrowCustom(this.field_70170_p, this);
             // Aims 1.1 below the target's eye height.
-            double d0 = target.field_70163_u + target.func_70047_e() - 1.1;
-            double d1 = target.field_70165_t - this.field_70165_t;
-            double d3 = target.field_70161_v - this.field_70161_v;
+            double targetY = target.field_70163_u + target.func_70047_e() - 1.1;
+            double dx = target.field_70165_t - this.field_70165_t;
+            double dz = target.field_70161_v - this.field_70161_v;
             // Horizontal distance to the target, for example 5.0 for offsets of 3 and 4.
-            double d2 = MathHelper.func_76133_a(d1 * d1 + d3 * d3);
+            double distance = MathHelper.func_76133_a(dx * dx + dz * dz);
             // The vertical aim rises by 0.2 per block of distance to offset arrow drop, so 5
             // blocks adds 1.0. The arrow speed is 1.6 and the inaccuracy is 12.
-            entityarrow.func_70186_c(d1,
-                    d0 - entityarrow.field_70163_u + d2 * 0.2F, d3, 1.6F,
+            entityarrow.func_70186_c(dx,
+                    targetY - entityarrow.field_70163_u + distance * 0.2F, dz, 1.6F,
                     12.0F);
             this.field_70170_p.func_72838_d(entityarrow);
         }
@@ -233,8 +233,8 @@ public class MCreatorAxeskeleton extends Elementshytale_mod.ModElement {
      * and on the client.
      */
     public static class EntityArrowCustom extends EntityTippedArrow {
-        public EntityArrowCustom(World a) {
-            super(a);
+        public EntityArrowCustom(World worldIn) {
+            super(worldIn);
         }
 
         public EntityArrowCustom(World worldIn, double x, double y, double z) {

@@ -39,9 +39,9 @@ public class MCreatorFireSword extends Elementshytale_mod.ModElement {
 				// the entity.
 				public void func_77622_d(ItemStack itemstack, World world, EntityPlayer entity) {
 					super.func_77622_d(itemstack, world, entity);
-					HashMap<String, Object> $_dependencies = new HashMap();
-					$_dependencies.put("entity", entity);
-					MCreatorFireSwordItemIsCraftedsmelted.executeProcedure($_dependencies);
+					HashMap<String, Object> dependencies = new HashMap<>();
+					dependencies.put("entity", entity);
+					MCreatorFireSwordItemIsCraftedsmelted.executeProcedure(dependencies);
 				}
 
 				@SideOnly(Side.CLIENT)

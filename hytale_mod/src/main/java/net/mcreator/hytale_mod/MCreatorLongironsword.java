@@ -39,9 +39,9 @@ public class MCreatorLongironsword extends Elementshytale_mod.ModElement {
 				// holding only the "entity" key.
 				public void func_77622_d(ItemStack itemstack, World world, EntityPlayer entity) {
 					super.func_77622_d(itemstack, world, entity);
-					HashMap<String, Object> $_dependencies = new HashMap();
-					$_dependencies.put("entity", entity);
-					MCreatorLongironswordAchivementreal.executeProcedure($_dependencies);
+					HashMap<String, Object> dependencies = new HashMap<>();
+					dependencies.put("entity", entity);
+					MCreatorLongironswordAchivementreal.executeProcedure(dependencies);
 				}
 			}).func_77655_b("longironsword").setRegistryName("longironsword").func_77637_a(MCreatorHytaleWeapons.tab);
 		});
